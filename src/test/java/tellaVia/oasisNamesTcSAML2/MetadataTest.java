@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 
 import org.apache.xmlbeans.XmlException;
@@ -103,7 +105,7 @@ public class MetadataTest {
         EntitiesDescriptorType federation = EntitiesDescriptorDocument.Factory
                 .parse(getClass().getResource("/federation-metadata.xml")).getEntitiesDescriptor();
         assertEquals("urn:test:federation", federation.getName());
-        assertEquals(2030, federation.getValidUntil().get(java.util.Calendar.YEAR));
+        assertEquals(2030, federation.getValidUntil().get(Calendar.YEAR));
         assertEquals(6, federation.getCacheDuration().getHour());
         assertEquals("https://top.test", federation.getEntityDescriptorArray(0).getEntityID());
 
@@ -119,7 +121,7 @@ public class MetadataTest {
         EntityDescriptorType entity = doc.addNewEntityDescriptor();
         entity.setEntityID("https://new.test");
         IDPSSODescriptorType idp = entity.addNewIDPSSODescriptor();
-        idp.setProtocolSupportEnumeration(java.util.Collections.singletonList(PROTOCOL));
+        idp.setProtocolSupportEnumeration(Collections.singletonList(PROTOCOL));
         EndpointType sso = idp.addNewSingleSignOnService();
         sso.setBinding(POST);
         sso.setLocation("https://new.test/sso");
