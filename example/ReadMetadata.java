@@ -2,6 +2,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import org.apache.xmlbeans.XmlOptions;
@@ -47,7 +48,7 @@ public class ReadMetadata {
         LogoutRequestType request = logout.addNewLogoutRequest();
         request.setID("_" + UUID.randomUUID());
         request.setVersion("2.0");
-        request.setIssueInstant(Calendar.getInstance());
+        request.setIssueInstant(Calendar.getInstance(TimeZone.getTimeZone("UTC")));
         if (entity.sizeOfIDPSSODescriptorArray() > 0 && entity.getIDPSSODescriptorArray(0).sizeOfSingleLogoutServiceArray() > 0) {
             request.setDestination(entity.getIDPSSODescriptorArray(0).getSingleLogoutServiceArray(0).getLocation());
         }
