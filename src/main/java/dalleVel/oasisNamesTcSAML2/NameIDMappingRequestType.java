@@ -92,7 +92,7 @@ public interface NameIDMappingRequestType extends RequestAbstractType {
     public static final class Factory {
         public static NameIDMappingRequestType newInstance() {
             // Passing null options means the loader uses its defaults.
-            return (NameIDMappingRequestType) XmlBeans.getContextTypeLoader().newInstance(NameIDMappingRequestType.type, (XmlOptions) null);
+            return (NameIDMappingRequestType) XmlBeans.getContextTypeLoader().newInstance(NameIDMappingRequestType.type, null);
         }
 
         public static NameIDMappingRequestType newInstance(XmlOptions xmlOptions) {
@@ -105,7 +105,7 @@ public interface NameIDMappingRequestType extends RequestAbstractType {
          * XmlException.
          */
         public static NameIDMappingRequestType parse(String str) throws XmlException {
-            return (NameIDMappingRequestType) XmlBeans.getContextTypeLoader().parse(str, NameIDMappingRequestType.type, (XmlOptions) null);
+            return (NameIDMappingRequestType) XmlBeans.getContextTypeLoader().parse(str, NameIDMappingRequestType.type, null);
         }
 
         public static NameIDMappingRequestType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -114,7 +114,7 @@ public interface NameIDMappingRequestType extends RequestAbstractType {
 
 
         public static NameIDMappingRequestType parse(File file) throws XmlException, IOException {
-            return (NameIDMappingRequestType) XmlBeans.getContextTypeLoader().parse(file, NameIDMappingRequestType.type, (XmlOptions) null);
+            return (NameIDMappingRequestType) XmlBeans.getContextTypeLoader().parse(file, NameIDMappingRequestType.type, null);
         }
 
         public static NameIDMappingRequestType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -126,7 +126,7 @@ public interface NameIDMappingRequestType extends RequestAbstractType {
          * The URL is fetched and read; network and read failures surface as IOException.
          */
         public static NameIDMappingRequestType parse(URL url) throws XmlException, IOException {
-            return (NameIDMappingRequestType) XmlBeans.getContextTypeLoader().parse(url, NameIDMappingRequestType.type, (XmlOptions) null);
+            return (NameIDMappingRequestType) XmlBeans.getContextTypeLoader().parse(url, NameIDMappingRequestType.type, null);
         }
 
         public static NameIDMappingRequestType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -138,7 +138,7 @@ public interface NameIDMappingRequestType extends RequestAbstractType {
          * The caller keeps ownership of the stream.
          */
         public static NameIDMappingRequestType parse(InputStream inputStream) throws XmlException, IOException {
-            return (NameIDMappingRequestType) XmlBeans.getContextTypeLoader().parse(inputStream, NameIDMappingRequestType.type, (XmlOptions) null);
+            return (NameIDMappingRequestType) XmlBeans.getContextTypeLoader().parse(inputStream, NameIDMappingRequestType.type, null);
         }
 
         public static NameIDMappingRequestType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -147,7 +147,7 @@ public interface NameIDMappingRequestType extends RequestAbstractType {
 
 
         public static NameIDMappingRequestType parse(Reader reader) throws XmlException, IOException {
-            return (NameIDMappingRequestType) XmlBeans.getContextTypeLoader().parse(reader, NameIDMappingRequestType.type, (XmlOptions) null);
+            return (NameIDMappingRequestType) XmlBeans.getContextTypeLoader().parse(reader, NameIDMappingRequestType.type, null);
         }
 
         public static NameIDMappingRequestType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -156,7 +156,7 @@ public interface NameIDMappingRequestType extends RequestAbstractType {
 
 
         public static NameIDMappingRequestType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (NameIDMappingRequestType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, NameIDMappingRequestType.type, (XmlOptions) null);
+            return (NameIDMappingRequestType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, NameIDMappingRequestType.type, null);
         }
 
         public static NameIDMappingRequestType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -164,7 +164,7 @@ public interface NameIDMappingRequestType extends RequestAbstractType {
         }
 
         public static NameIDMappingRequestType parse(Node node) throws XmlException {
-            return (NameIDMappingRequestType) XmlBeans.getContextTypeLoader().parse(node, NameIDMappingRequestType.type, (XmlOptions) null);
+            return (NameIDMappingRequestType) XmlBeans.getContextTypeLoader().parse(node, NameIDMappingRequestType.type, null);
         }
 
         public static NameIDMappingRequestType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -176,7 +176,7 @@ public interface NameIDMappingRequestType extends RequestAbstractType {
          * Uses the older xmlbeans stream API, which also throws XMLStreamException on read errors.
          */
         public static NameIDMappingRequestType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (NameIDMappingRequestType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, NameIDMappingRequestType.type, (XmlOptions) null);
+            return (NameIDMappingRequestType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, NameIDMappingRequestType.type, null);
         }
 
         public static NameIDMappingRequestType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -188,7 +188,7 @@ public interface NameIDMappingRequestType extends RequestAbstractType {
          * Wraps the stream so that events are checked against this type while they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, NameIDMappingRequestType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, NameIDMappingRequestType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -45,7 +45,7 @@ public interface NameIDMappingResponseDocument extends XmlObject {
         public static NameIDMappingResponseDocument newInstance() {
             // Null options mean loader defaults. The new document starts without a root element
             // until addNewNameIDMappingResponse is called.
-            return (NameIDMappingResponseDocument) XmlBeans.getContextTypeLoader().newInstance(NameIDMappingResponseDocument.type, (XmlOptions) null);
+            return (NameIDMappingResponseDocument) XmlBeans.getContextTypeLoader().newInstance(NameIDMappingResponseDocument.type, null);
         }
 
         public static NameIDMappingResponseDocument newInstance(XmlOptions xmlOptions) {
@@ -57,7 +57,7 @@ public interface NameIDMappingResponseDocument extends XmlObject {
          * The argument is XML text, not a location.
          */
         public static NameIDMappingResponseDocument parse(String str) throws XmlException {
-            return (NameIDMappingResponseDocument) XmlBeans.getContextTypeLoader().parse(str, NameIDMappingResponseDocument.type, (XmlOptions) null);
+            return (NameIDMappingResponseDocument) XmlBeans.getContextTypeLoader().parse(str, NameIDMappingResponseDocument.type, null);
         }
 
         public static NameIDMappingResponseDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -66,7 +66,7 @@ public interface NameIDMappingResponseDocument extends XmlObject {
 
 
         public static NameIDMappingResponseDocument parse(File file) throws XmlException, IOException {
-            return (NameIDMappingResponseDocument) XmlBeans.getContextTypeLoader().parse(file, NameIDMappingResponseDocument.type, (XmlOptions) null);
+            return (NameIDMappingResponseDocument) XmlBeans.getContextTypeLoader().parse(file, NameIDMappingResponseDocument.type, null);
         }
 
         public static NameIDMappingResponseDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -78,7 +78,7 @@ public interface NameIDMappingResponseDocument extends XmlObject {
          * Reads from the URL; connection or read failures throw IOException.
          */
         public static NameIDMappingResponseDocument parse(URL url) throws XmlException, IOException {
-            return (NameIDMappingResponseDocument) XmlBeans.getContextTypeLoader().parse(url, NameIDMappingResponseDocument.type, (XmlOptions) null);
+            return (NameIDMappingResponseDocument) XmlBeans.getContextTypeLoader().parse(url, NameIDMappingResponseDocument.type, null);
         }
 
         public static NameIDMappingResponseDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface NameIDMappingResponseDocument extends XmlObject {
          * The caller keeps ownership of the stream.
          */
         public static NameIDMappingResponseDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (NameIDMappingResponseDocument) XmlBeans.getContextTypeLoader().parse(inputStream, NameIDMappingResponseDocument.type, (XmlOptions) null);
+            return (NameIDMappingResponseDocument) XmlBeans.getContextTypeLoader().parse(inputStream, NameIDMappingResponseDocument.type, null);
         }
 
         public static NameIDMappingResponseDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface NameIDMappingResponseDocument extends XmlObject {
 
 
         public static NameIDMappingResponseDocument parse(Reader reader) throws XmlException, IOException {
-            return (NameIDMappingResponseDocument) XmlBeans.getContextTypeLoader().parse(reader, NameIDMappingResponseDocument.type, (XmlOptions) null);
+            return (NameIDMappingResponseDocument) XmlBeans.getContextTypeLoader().parse(reader, NameIDMappingResponseDocument.type, null);
         }
 
         public static NameIDMappingResponseDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface NameIDMappingResponseDocument extends XmlObject {
 
 
         public static NameIDMappingResponseDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (NameIDMappingResponseDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, NameIDMappingResponseDocument.type, (XmlOptions) null);
+            return (NameIDMappingResponseDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, NameIDMappingResponseDocument.type, null);
         }
 
         public static NameIDMappingResponseDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -119,7 +119,7 @@ public interface NameIDMappingResponseDocument extends XmlObject {
          * Parses from an existing DOM node.
          */
         public static NameIDMappingResponseDocument parse(Node node) throws XmlException {
-            return (NameIDMappingResponseDocument) XmlBeans.getContextTypeLoader().parse(node, NameIDMappingResponseDocument.type, (XmlOptions) null);
+            return (NameIDMappingResponseDocument) XmlBeans.getContextTypeLoader().parse(node, NameIDMappingResponseDocument.type, null);
         }
 
         public static NameIDMappingResponseDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -128,7 +128,7 @@ public interface NameIDMappingResponseDocument extends XmlObject {
 
 
         public static NameIDMappingResponseDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (NameIDMappingResponseDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, NameIDMappingResponseDocument.type, (XmlOptions) null);
+            return (NameIDMappingResponseDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, NameIDMappingResponseDocument.type, null);
         }
 
         public static NameIDMappingResponseDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -140,7 +140,7 @@ public interface NameIDMappingResponseDocument extends XmlObject {
          * Returns a stream that checks events against the document type while they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, NameIDMappingResponseDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, NameIDMappingResponseDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

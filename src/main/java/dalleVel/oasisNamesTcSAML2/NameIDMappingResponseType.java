@@ -67,7 +67,7 @@ public interface NameIDMappingResponseType extends StatusResponseType {
     public static final class Factory {
         public static NameIDMappingResponseType newInstance() {
             // Null options mean loader defaults.
-            return (NameIDMappingResponseType) XmlBeans.getContextTypeLoader().newInstance(NameIDMappingResponseType.type, (XmlOptions) null);
+            return (NameIDMappingResponseType) XmlBeans.getContextTypeLoader().newInstance(NameIDMappingResponseType.type, null);
         }
 
         public static NameIDMappingResponseType newInstance(XmlOptions xmlOptions) {
@@ -79,7 +79,7 @@ public interface NameIDMappingResponseType extends StatusResponseType {
          * The argument is XML content, not a path.
          */
         public static NameIDMappingResponseType parse(String str) throws XmlException {
-            return (NameIDMappingResponseType) XmlBeans.getContextTypeLoader().parse(str, NameIDMappingResponseType.type, (XmlOptions) null);
+            return (NameIDMappingResponseType) XmlBeans.getContextTypeLoader().parse(str, NameIDMappingResponseType.type, null);
         }
 
         public static NameIDMappingResponseType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -88,7 +88,7 @@ public interface NameIDMappingResponseType extends StatusResponseType {
 
 
         public static NameIDMappingResponseType parse(File file) throws XmlException, IOException {
-            return (NameIDMappingResponseType) XmlBeans.getContextTypeLoader().parse(file, NameIDMappingResponseType.type, (XmlOptions) null);
+            return (NameIDMappingResponseType) XmlBeans.getContextTypeLoader().parse(file, NameIDMappingResponseType.type, null);
         }
 
         public static NameIDMappingResponseType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface NameIDMappingResponseType extends StatusResponseType {
          * Fetches the URL; I/O problems throw IOException.
          */
         public static NameIDMappingResponseType parse(URL url) throws XmlException, IOException {
-            return (NameIDMappingResponseType) XmlBeans.getContextTypeLoader().parse(url, NameIDMappingResponseType.type, (XmlOptions) null);
+            return (NameIDMappingResponseType) XmlBeans.getContextTypeLoader().parse(url, NameIDMappingResponseType.type, null);
         }
 
         public static NameIDMappingResponseType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -112,7 +112,7 @@ public interface NameIDMappingResponseType extends StatusResponseType {
          * The caller keeps ownership of the stream.
          */
         public static NameIDMappingResponseType parse(InputStream inputStream) throws XmlException, IOException {
-            return (NameIDMappingResponseType) XmlBeans.getContextTypeLoader().parse(inputStream, NameIDMappingResponseType.type, (XmlOptions) null);
+            return (NameIDMappingResponseType) XmlBeans.getContextTypeLoader().parse(inputStream, NameIDMappingResponseType.type, null);
         }
 
         public static NameIDMappingResponseType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -121,7 +121,7 @@ public interface NameIDMappingResponseType extends StatusResponseType {
 
 
         public static NameIDMappingResponseType parse(Reader reader) throws XmlException, IOException {
-            return (NameIDMappingResponseType) XmlBeans.getContextTypeLoader().parse(reader, NameIDMappingResponseType.type, (XmlOptions) null);
+            return (NameIDMappingResponseType) XmlBeans.getContextTypeLoader().parse(reader, NameIDMappingResponseType.type, null);
         }
 
         public static NameIDMappingResponseType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -130,7 +130,7 @@ public interface NameIDMappingResponseType extends StatusResponseType {
 
 
         public static NameIDMappingResponseType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (NameIDMappingResponseType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, NameIDMappingResponseType.type, (XmlOptions) null);
+            return (NameIDMappingResponseType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, NameIDMappingResponseType.type, null);
         }
 
         public static NameIDMappingResponseType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -138,7 +138,7 @@ public interface NameIDMappingResponseType extends StatusResponseType {
         }
 
         public static NameIDMappingResponseType parse(Node node) throws XmlException {
-            return (NameIDMappingResponseType) XmlBeans.getContextTypeLoader().parse(node, NameIDMappingResponseType.type, (XmlOptions) null);
+            return (NameIDMappingResponseType) XmlBeans.getContextTypeLoader().parse(node, NameIDMappingResponseType.type, null);
         }
 
         public static NameIDMappingResponseType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -150,7 +150,7 @@ public interface NameIDMappingResponseType extends StatusResponseType {
          * Uses the older xmlbeans stream API, which also throws XMLStreamException.
          */
         public static NameIDMappingResponseType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (NameIDMappingResponseType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, NameIDMappingResponseType.type, (XmlOptions) null);
+            return (NameIDMappingResponseType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, NameIDMappingResponseType.type, null);
         }
 
         public static NameIDMappingResponseType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -162,7 +162,7 @@ public interface NameIDMappingResponseType extends StatusResponseType {
          * Checks stream events against this type while they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, NameIDMappingResponseType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, NameIDMappingResponseType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -61,7 +61,7 @@ public interface ArtifactResolutionServiceDocument extends XmlObject {
         public static ArtifactResolutionServiceDocument newInstance() {
             // A null options argument means the loader's defaults; the returned document starts
             // with no ArtifactResolutionService child until one is set or added.
-            return (ArtifactResolutionServiceDocument) XmlBeans.getContextTypeLoader().newInstance(ArtifactResolutionServiceDocument.type, (XmlOptions) null);
+            return (ArtifactResolutionServiceDocument) XmlBeans.getContextTypeLoader().newInstance(ArtifactResolutionServiceDocument.type, null);
         }
 
         public static ArtifactResolutionServiceDocument newInstance(XmlOptions options) {
@@ -74,7 +74,7 @@ public interface ArtifactResolutionServiceDocument extends XmlObject {
         public static ArtifactResolutionServiceDocument parse(String xmlAsString) throws XmlException {
             // Throws XmlException when the text is not well-formed XML; the cast relies on the
             // loader returning an instance of this document type.
-            return (ArtifactResolutionServiceDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ArtifactResolutionServiceDocument.type, (XmlOptions) null);
+            return (ArtifactResolutionServiceDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ArtifactResolutionServiceDocument.type, null);
         }
 
         public static ArtifactResolutionServiceDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -86,7 +86,7 @@ public interface ArtifactResolutionServiceDocument extends XmlObject {
          */
         public static ArtifactResolutionServiceDocument parse(File file) throws XmlException, IOException {
             // Declares IOException as well, since reading the file can fail apart from parsing.
-            return (ArtifactResolutionServiceDocument) XmlBeans.getContextTypeLoader().parse(file, ArtifactResolutionServiceDocument.type, (XmlOptions) null);
+            return (ArtifactResolutionServiceDocument) XmlBeans.getContextTypeLoader().parse(file, ArtifactResolutionServiceDocument.type, null);
         }
 
         public static ArtifactResolutionServiceDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface ArtifactResolutionServiceDocument extends XmlObject {
         public static ArtifactResolutionServiceDocument parse(URL u) throws XmlException, IOException {
             // Opens and reads the URL itself, so network or access failures surface as
             // IOException.
-            return (ArtifactResolutionServiceDocument) XmlBeans.getContextTypeLoader().parse(u, ArtifactResolutionServiceDocument.type, (XmlOptions) null);
+            return (ArtifactResolutionServiceDocument) XmlBeans.getContextTypeLoader().parse(u, ArtifactResolutionServiceDocument.type, null);
         }
 
         public static ArtifactResolutionServiceDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface ArtifactResolutionServiceDocument extends XmlObject {
 
         public static ArtifactResolutionServiceDocument parse(InputStream is) throws XmlException, IOException {
             // Reads from the stream; closing it stays with the caller.
-            return (ArtifactResolutionServiceDocument) XmlBeans.getContextTypeLoader().parse(is, ArtifactResolutionServiceDocument.type, (XmlOptions) null);
+            return (ArtifactResolutionServiceDocument) XmlBeans.getContextTypeLoader().parse(is, ArtifactResolutionServiceDocument.type, null);
         }
 
         public static ArtifactResolutionServiceDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface ArtifactResolutionServiceDocument extends XmlObject {
         public static ArtifactResolutionServiceDocument parse(Reader r) throws XmlException, IOException {
             // Character input, so the Reader already fixes the decoding; closing it stays with the
             // caller.
-            return (ArtifactResolutionServiceDocument) XmlBeans.getContextTypeLoader().parse(r, ArtifactResolutionServiceDocument.type, (XmlOptions) null);
+            return (ArtifactResolutionServiceDocument) XmlBeans.getContextTypeLoader().parse(r, ArtifactResolutionServiceDocument.type, null);
         }
 
         public static ArtifactResolutionServiceDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -124,7 +124,7 @@ public interface ArtifactResolutionServiceDocument extends XmlObject {
 
         public static ArtifactResolutionServiceDocument parse(XMLStreamReader sr) throws XmlException {
             // Consumes events from the StAX reader's current position onward.
-            return (ArtifactResolutionServiceDocument) XmlBeans.getContextTypeLoader().parse(sr, ArtifactResolutionServiceDocument.type, (XmlOptions) null);
+            return (ArtifactResolutionServiceDocument) XmlBeans.getContextTypeLoader().parse(sr, ArtifactResolutionServiceDocument.type, null);
         }
 
         public static ArtifactResolutionServiceDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -133,7 +133,7 @@ public interface ArtifactResolutionServiceDocument extends XmlObject {
 
         public static ArtifactResolutionServiceDocument parse(Node node) throws XmlException {
             // Builds the typed document from an existing DOM node.
-            return (ArtifactResolutionServiceDocument) XmlBeans.getContextTypeLoader().parse(node, ArtifactResolutionServiceDocument.type, (XmlOptions) null);
+            return (ArtifactResolutionServiceDocument) XmlBeans.getContextTypeLoader().parse(node, ArtifactResolutionServiceDocument.type, null);
         }
 
         public static ArtifactResolutionServiceDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -143,7 +143,7 @@ public interface ArtifactResolutionServiceDocument extends XmlObject {
         public static ArtifactResolutionServiceDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
             // Uses the XMLBeans stream type, which is why XMLStreamException is declared alongside
             // XmlException.
-            return (ArtifactResolutionServiceDocument) XmlBeans.getContextTypeLoader().parse(xis, ArtifactResolutionServiceDocument.type, (XmlOptions) null);
+            return (ArtifactResolutionServiceDocument) XmlBeans.getContextTypeLoader().parse(xis, ArtifactResolutionServiceDocument.type, null);
         }
 
         public static ArtifactResolutionServiceDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -153,7 +153,7 @@ public interface ArtifactResolutionServiceDocument extends XmlObject {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
             // Wraps the stream so events passing through are checked against this document's
             // schema type.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ArtifactResolutionServiceDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ArtifactResolutionServiceDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -61,7 +61,7 @@ public interface AssertionConsumerServiceDocument extends XmlObject {
         public static AssertionConsumerServiceDocument newInstance() {
             // Null options select the loader defaults; the new document has no
             // AssertionConsumerService child until one is set or added.
-            return (AssertionConsumerServiceDocument) XmlBeans.getContextTypeLoader().newInstance(AssertionConsumerServiceDocument.type, (XmlOptions) null);
+            return (AssertionConsumerServiceDocument) XmlBeans.getContextTypeLoader().newInstance(AssertionConsumerServiceDocument.type, null);
         }
 
         public static AssertionConsumerServiceDocument newInstance(XmlOptions options) {
@@ -74,7 +74,7 @@ public interface AssertionConsumerServiceDocument extends XmlObject {
         public static AssertionConsumerServiceDocument parse(String xmlAsString) throws XmlException {
             // Throws XmlException for malformed XML; the cast assumes the loader yields this
             // document type for the handle given.
-            return (AssertionConsumerServiceDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, AssertionConsumerServiceDocument.type, (XmlOptions) null);
+            return (AssertionConsumerServiceDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, AssertionConsumerServiceDocument.type, null);
         }
 
         public static AssertionConsumerServiceDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -86,7 +86,7 @@ public interface AssertionConsumerServiceDocument extends XmlObject {
          */
         public static AssertionConsumerServiceDocument parse(File file) throws XmlException, IOException {
             // IOException covers failures reading the file, separate from parse errors.
-            return (AssertionConsumerServiceDocument) XmlBeans.getContextTypeLoader().parse(file, AssertionConsumerServiceDocument.type, (XmlOptions) null);
+            return (AssertionConsumerServiceDocument) XmlBeans.getContextTypeLoader().parse(file, AssertionConsumerServiceDocument.type, null);
         }
 
         public static AssertionConsumerServiceDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface AssertionConsumerServiceDocument extends XmlObject {
         public static AssertionConsumerServiceDocument parse(URL u) throws XmlException, IOException {
             // The loader fetches the URL content itself, so connection or access failures arrive
             // as IOException.
-            return (AssertionConsumerServiceDocument) XmlBeans.getContextTypeLoader().parse(u, AssertionConsumerServiceDocument.type, (XmlOptions) null);
+            return (AssertionConsumerServiceDocument) XmlBeans.getContextTypeLoader().parse(u, AssertionConsumerServiceDocument.type, null);
         }
 
         public static AssertionConsumerServiceDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface AssertionConsumerServiceDocument extends XmlObject {
 
         public static AssertionConsumerServiceDocument parse(InputStream is) throws XmlException, IOException {
             // The caller keeps ownership of the stream and must close it.
-            return (AssertionConsumerServiceDocument) XmlBeans.getContextTypeLoader().parse(is, AssertionConsumerServiceDocument.type, (XmlOptions) null);
+            return (AssertionConsumerServiceDocument) XmlBeans.getContextTypeLoader().parse(is, AssertionConsumerServiceDocument.type, null);
         }
 
         public static AssertionConsumerServiceDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -114,7 +114,7 @@ public interface AssertionConsumerServiceDocument extends XmlObject {
 
         public static AssertionConsumerServiceDocument parse(Reader r) throws XmlException, IOException {
             // Decoding is already settled by the Reader; the caller closes it.
-            return (AssertionConsumerServiceDocument) XmlBeans.getContextTypeLoader().parse(r, AssertionConsumerServiceDocument.type, (XmlOptions) null);
+            return (AssertionConsumerServiceDocument) XmlBeans.getContextTypeLoader().parse(r, AssertionConsumerServiceDocument.type, null);
         }
 
         public static AssertionConsumerServiceDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -123,7 +123,7 @@ public interface AssertionConsumerServiceDocument extends XmlObject {
 
         public static AssertionConsumerServiceDocument parse(XMLStreamReader sr) throws XmlException {
             // Reads StAX events starting where the reader is currently positioned.
-            return (AssertionConsumerServiceDocument) XmlBeans.getContextTypeLoader().parse(sr, AssertionConsumerServiceDocument.type, (XmlOptions) null);
+            return (AssertionConsumerServiceDocument) XmlBeans.getContextTypeLoader().parse(sr, AssertionConsumerServiceDocument.type, null);
         }
 
         public static AssertionConsumerServiceDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -132,7 +132,7 @@ public interface AssertionConsumerServiceDocument extends XmlObject {
 
         public static AssertionConsumerServiceDocument parse(Node node) throws XmlException {
             // Converts an existing DOM node into this typed document.
-            return (AssertionConsumerServiceDocument) XmlBeans.getContextTypeLoader().parse(node, AssertionConsumerServiceDocument.type, (XmlOptions) null);
+            return (AssertionConsumerServiceDocument) XmlBeans.getContextTypeLoader().parse(node, AssertionConsumerServiceDocument.type, null);
         }
 
         public static AssertionConsumerServiceDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -141,7 +141,7 @@ public interface AssertionConsumerServiceDocument extends XmlObject {
 
         public static AssertionConsumerServiceDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
             // XMLStreamException is declared because this overload takes the XMLBeans stream type.
-            return (AssertionConsumerServiceDocument) XmlBeans.getContextTypeLoader().parse(xis, AssertionConsumerServiceDocument.type, (XmlOptions) null);
+            return (AssertionConsumerServiceDocument) XmlBeans.getContextTypeLoader().parse(xis, AssertionConsumerServiceDocument.type, null);
         }
 
         public static AssertionConsumerServiceDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -151,7 +151,7 @@ public interface AssertionConsumerServiceDocument extends XmlObject {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
             // Returns a wrapping stream that checks events against this document's schema type as
             // they pass.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AssertionConsumerServiceDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AssertionConsumerServiceDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -54,7 +54,7 @@ public interface AssertionIDRequestServiceDocument extends XmlObject {
         public static AssertionIDRequestServiceDocument newInstance() {
             // Null options mean loader defaults; the document starts without an
             // AssertionIDRequestService child.
-            return (AssertionIDRequestServiceDocument) XmlBeans.getContextTypeLoader().newInstance(AssertionIDRequestServiceDocument.type, (XmlOptions) null);
+            return (AssertionIDRequestServiceDocument) XmlBeans.getContextTypeLoader().newInstance(AssertionIDRequestServiceDocument.type, null);
         }
 
         public static AssertionIDRequestServiceDocument newInstance(XmlOptions options) {
@@ -67,7 +67,7 @@ public interface AssertionIDRequestServiceDocument extends XmlObject {
         public static AssertionIDRequestServiceDocument parse(String xmlAsString) throws XmlException {
             // Malformed XML raises XmlException; the cast depends on the loader returning this
             // document type for the handle.
-            return (AssertionIDRequestServiceDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, AssertionIDRequestServiceDocument.type, (XmlOptions) null);
+            return (AssertionIDRequestServiceDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, AssertionIDRequestServiceDocument.type, null);
         }
 
         public static AssertionIDRequestServiceDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -79,7 +79,7 @@ public interface AssertionIDRequestServiceDocument extends XmlObject {
          */
         public static AssertionIDRequestServiceDocument parse(File file) throws XmlException, IOException {
             // IOException reports problems reading the file itself rather than its content.
-            return (AssertionIDRequestServiceDocument) XmlBeans.getContextTypeLoader().parse(file, AssertionIDRequestServiceDocument.type, (XmlOptions) null);
+            return (AssertionIDRequestServiceDocument) XmlBeans.getContextTypeLoader().parse(file, AssertionIDRequestServiceDocument.type, null);
         }
 
         public static AssertionIDRequestServiceDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface AssertionIDRequestServiceDocument extends XmlObject {
 
         public static AssertionIDRequestServiceDocument parse(URL u) throws XmlException, IOException {
             // The URL is opened and read by the loader, so network failures become IOException.
-            return (AssertionIDRequestServiceDocument) XmlBeans.getContextTypeLoader().parse(u, AssertionIDRequestServiceDocument.type, (XmlOptions) null);
+            return (AssertionIDRequestServiceDocument) XmlBeans.getContextTypeLoader().parse(u, AssertionIDRequestServiceDocument.type, null);
         }
 
         public static AssertionIDRequestServiceDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface AssertionIDRequestServiceDocument extends XmlObject {
 
         public static AssertionIDRequestServiceDocument parse(InputStream is) throws XmlException, IOException {
             // The stream is not closed here; the caller owns it.
-            return (AssertionIDRequestServiceDocument) XmlBeans.getContextTypeLoader().parse(is, AssertionIDRequestServiceDocument.type, (XmlOptions) null);
+            return (AssertionIDRequestServiceDocument) XmlBeans.getContextTypeLoader().parse(is, AssertionIDRequestServiceDocument.type, null);
         }
 
         public static AssertionIDRequestServiceDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface AssertionIDRequestServiceDocument extends XmlObject {
 
         public static AssertionIDRequestServiceDocument parse(Reader r) throws XmlException, IOException {
             // The Reader has already decoded characters; the caller closes it.
-            return (AssertionIDRequestServiceDocument) XmlBeans.getContextTypeLoader().parse(r, AssertionIDRequestServiceDocument.type, (XmlOptions) null);
+            return (AssertionIDRequestServiceDocument) XmlBeans.getContextTypeLoader().parse(r, AssertionIDRequestServiceDocument.type, null);
         }
 
         public static AssertionIDRequestServiceDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface AssertionIDRequestServiceDocument extends XmlObject {
 
         public static AssertionIDRequestServiceDocument parse(XMLStreamReader sr) throws XmlException {
             // Takes StAX events from the reader's current position.
-            return (AssertionIDRequestServiceDocument) XmlBeans.getContextTypeLoader().parse(sr, AssertionIDRequestServiceDocument.type, (XmlOptions) null);
+            return (AssertionIDRequestServiceDocument) XmlBeans.getContextTypeLoader().parse(sr, AssertionIDRequestServiceDocument.type, null);
         }
 
         public static AssertionIDRequestServiceDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -124,7 +124,7 @@ public interface AssertionIDRequestServiceDocument extends XmlObject {
 
         public static AssertionIDRequestServiceDocument parse(Node node) throws XmlException {
             // Wraps existing DOM content as this typed document.
-            return (AssertionIDRequestServiceDocument) XmlBeans.getContextTypeLoader().parse(node, AssertionIDRequestServiceDocument.type, (XmlOptions) null);
+            return (AssertionIDRequestServiceDocument) XmlBeans.getContextTypeLoader().parse(node, AssertionIDRequestServiceDocument.type, null);
         }
 
         public static AssertionIDRequestServiceDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -133,7 +133,7 @@ public interface AssertionIDRequestServiceDocument extends XmlObject {
 
         public static AssertionIDRequestServiceDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
             // This overload uses the XMLBeans stream type, hence the added XMLStreamException.
-            return (AssertionIDRequestServiceDocument) XmlBeans.getContextTypeLoader().parse(xis, AssertionIDRequestServiceDocument.type, (XmlOptions) null);
+            return (AssertionIDRequestServiceDocument) XmlBeans.getContextTypeLoader().parse(xis, AssertionIDRequestServiceDocument.type, null);
         }
 
         public static AssertionIDRequestServiceDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -143,7 +143,7 @@ public interface AssertionIDRequestServiceDocument extends XmlObject {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
             // Events read through the returned stream are checked against this document's schema
             // type.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AssertionIDRequestServiceDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AssertionIDRequestServiceDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
