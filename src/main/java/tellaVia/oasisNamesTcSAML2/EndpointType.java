@@ -43,17 +43,17 @@ public interface EndpointType extends XmlObject
      */
     XmlAnyURI xgetBinding();
     
-    void setBinding(String p0);
+    void setBinding(String binding);
     
-    void xsetBinding(XmlAnyURI p0);
+    void xsetBinding(XmlAnyURI binding);
     
     String getLocation();
     
     XmlAnyURI xgetLocation();
     
-    void setLocation(String p0);
+    void setLocation(String location);
     
-    void xsetLocation(XmlAnyURI p0);
+    void xsetLocation(XmlAnyURI location);
     
     String getResponseLocation();
     
@@ -65,9 +65,9 @@ public interface EndpointType extends XmlObject
      */
     boolean isSetResponseLocation();
     
-    void setResponseLocation(String p0);
+    void setResponseLocation(String responseLocation);
     
-    void xsetResponseLocation(XmlAnyURI p0);
+    void xsetResponseLocation(XmlAnyURI responseLocation);
     
     /**
      * Removes the attribute entirely. This differs from setting an empty string, which keeps the

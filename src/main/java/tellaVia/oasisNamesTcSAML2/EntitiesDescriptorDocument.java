@@ -38,7 +38,7 @@ public interface EntitiesDescriptorDocument extends XmlObject
     /**
      * Replaces the root element with the given content.
      */
-    void setEntitiesDescriptor(EntitiesDescriptorType p0);
+    void setEntitiesDescriptor(EntitiesDescriptorType entitiesDescriptor);
     
     /**
      * Creates an empty root element in place and returns it for filling. This is the usual way to

@@ -44,7 +44,7 @@ public interface EntitiesDescriptorType extends XmlObject
     
     boolean isSetSignature();
     
-    void setSignature(SignatureType p0);
+    void setSignature(SignatureType signature);
     
     /**
      * Creates an empty Signature element in place and returns it. Any existing Signature is
@@ -58,7 +58,7 @@ public interface EntitiesDescriptorType extends XmlObject
     
     boolean isSetExtensions();
     
-    void setExtensions(ExtensionsType p0);
+    void setExtensions(ExtensionsType extensions);
     
     ExtensionsType addNewExtensions();
     
@@ -73,22 +73,22 @@ public interface EntitiesDescriptorType extends XmlObject
     /**
      * The index must fall between 0 and sizeOf minus 1, or the call fails with an index error.
      */
-    EntityDescriptorType getEntityDescriptorArray(int p0);
+    EntityDescriptorType getEntityDescriptorArray(int i);
     
     int sizeOfEntityDescriptorArray();
     
     /**
      * Replaces every EntityDescriptor child with the given elements, in array order.
      */
-    void setEntityDescriptorArray(EntityDescriptorType[] p0);
+    void setEntityDescriptorArray(EntityDescriptorType[] entityDescriptorArray);
     
-    void setEntityDescriptorArray(int p0, EntityDescriptorType p1);
+    void setEntityDescriptorArray(int i, EntityDescriptorType entityDescriptor);
     
     /**
      * Inserts before the given index. Later children shift up by one, so with three entries,
      * inserting at 1 moves the old index 1 to index 2.
      */
-    EntityDescriptorType insertNewEntityDescriptor(int p0);
+    EntityDescriptorType insertNewEntityDescriptor(int i);
     
     EntityDescriptorType addNewEntityDescriptor();
     
@@ -96,7 +96,7 @@ public interface EntitiesDescriptorType extends XmlObject
      * Removing also shifts the later children down by one, so indices held from before the removal
      * become stale.
      */
-    void removeEntityDescriptor(int p0);
+    void removeEntityDescriptor(int i);
     
     /**
      * The nested EntitiesDescriptor list follows the same indexing rules as the EntityDescriptor
@@ -104,19 +104,19 @@ public interface EntitiesDescriptorType extends XmlObject
      */
     EntitiesDescriptorType[] getEntitiesDescriptorArray();
     
-    EntitiesDescriptorType getEntitiesDescriptorArray(int p0);
+    EntitiesDescriptorType getEntitiesDescriptorArray(int i);
     
     int sizeOfEntitiesDescriptorArray();
     
-    void setEntitiesDescriptorArray(EntitiesDescriptorType[] p0);
+    void setEntitiesDescriptorArray(EntitiesDescriptorType[] entitiesDescriptorArray);
     
-    void setEntitiesDescriptorArray(int p0, EntitiesDescriptorType p1);
+    void setEntitiesDescriptorArray(int i, EntitiesDescriptorType entitiesDescriptor);
     
-    EntitiesDescriptorType insertNewEntitiesDescriptor(int p0);
+    EntitiesDescriptorType insertNewEntitiesDescriptor(int i);
     
     EntitiesDescriptorType addNewEntitiesDescriptor();
     
-    void removeEntitiesDescriptor(int p0);
+    void removeEntitiesDescriptor(int i);
     
     /**
      * Returns null when validUntil is absent. The Calendar carries the time zone given in the
@@ -128,9 +128,9 @@ public interface EntitiesDescriptorType extends XmlObject
     
     boolean isSetValidUntil();
     
-    void setValidUntil(Calendar p0);
+    void setValidUntil(Calendar validUntil);
     
-    void xsetValidUntil(XmlDateTime p0);
+    void xsetValidUntil(XmlDateTime validUntil);
     
     void unsetValidUntil();
     
@@ -144,9 +144,9 @@ public interface EntitiesDescriptorType extends XmlObject
     
     boolean isSetCacheDuration();
     
-    void setCacheDuration(GDuration p0);
+    void setCacheDuration(GDuration cacheDuration);
     
-    void xsetCacheDuration(XmlDuration p0);
+    void xsetCacheDuration(XmlDuration cacheDuration);
     
     void unsetCacheDuration();
     
@@ -160,9 +160,9 @@ public interface EntitiesDescriptorType extends XmlObject
     
     boolean isSetID();
     
-    void setID(String p0);
+    void setID(String id);
     
-    void xsetID(XmlID p0);
+    void xsetID(XmlID id);
     
     void unsetID();
     
@@ -175,9 +175,9 @@ public interface EntitiesDescriptorType extends XmlObject
     
     boolean isSetName();
     
-    void setName(String p0);
+    void setName(String name);
     
-    void xsetName(XmlString p0);
+    void xsetName(XmlString name);
     
     void unsetName();
     

@@ -28,7 +28,7 @@ public interface SingleSignOnServiceDocument extends XmlObject
     /**
      * Replaces the current child element with a copy of the given endpoint's content.
      */
-    void setSingleSignOnService( EndpointType p0 );
+    void setSingleSignOnService( EndpointType singleSignOnService );
 
     /**
      * Creates an empty EndpointType child in place and returns it, so the caller fills in the new

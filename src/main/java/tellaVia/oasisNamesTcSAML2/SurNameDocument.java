@@ -31,13 +31,13 @@ public interface SurNameDocument extends XmlObject
      */
     XmlString xgetSurName();
 
-    void setSurName( String p0 );
+    void setSurName( String surName );
 
     /**
      * Sets the content from another XmlString, keeping its typed value rather than going through a
      * plain String.
      */
-    void xsetSurName( XmlString p0 );
+    void xsetSurName( XmlString surName );
 
     public static final class Factory
     {

@@ -30,12 +30,12 @@ public interface TelephoneNumberDocument extends XmlObject
      */
     XmlString xgetTelephoneNumber();
 
-    void setTelephoneNumber( String p0 );
+    void setTelephoneNumber( String telephoneNumber );
 
     /**
      * Copies in the typed value of the given XmlString instead of setting plain text.
      */
-    void xsetTelephoneNumber( XmlString p0 );
+    void xsetTelephoneNumber( XmlString telephoneNumber );
 
     public static final class Factory
     {
